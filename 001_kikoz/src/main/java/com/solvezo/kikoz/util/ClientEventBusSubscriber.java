@@ -1,0 +1,44 @@
+package com.solvezo.kikoz.util;
+
+import com.solvezo.kikoz.init.BlockInit;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * Client-only and on the mod bus, because client setup fires there; a dedicated server never loads
+ * this class, so render code stays off it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, modid = "solvezo", value = Dist.CLIENT)
+public class ClientEventBusSubscriber {
+
+    /**
+     * Registry objects are filled by this point, so each get() below resolves; calling them any
+     * earlier would fail.
+     */
+    @SubscribeEvent
+    public static void clientSetup(final FMLClientSetupEvent event) {
+        // Every glass table variant, stripped or not, gets the same layer; a new variant left out
+        // of this list keeps the default layer.
+        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.ACACIA_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.OAK_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.BIRCH_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.JUNGLE_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.DARK_OAK_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.CRIMSON_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.WARPED_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.STRIPPED_ACACIA_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.STRIPPED_OAK_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.STRIPPED_BIRCH_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.STRIPPED_JUNGLE_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.STRIPPED_DARK_OAK_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.STRIPPED_CRIMSON_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.STRIPPED_WARPED_GLASS_TABLE.get(), RenderType.m_110463_());
+    }
+
+}
