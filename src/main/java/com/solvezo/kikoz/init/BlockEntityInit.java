@@ -29,7 +29,7 @@ public class BlockEntityInit {
      * it would still be null when FURNITURE_STORAGE is initialised, and class loading would fail
      * with a NullPointerException.
      */
-    public static final DeferredRegister<BlockEntityType<?>> REGISTER = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "solvezo");
+    public static final DeferredRegister<BlockEntityType<?>> REGISTER = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, "solvezo");
 
     /**
      * One block entity type backs every furniture storage block, so all listed blocks share
@@ -514,7 +514,7 @@ public class BlockEntityInit {
         return REGISTER.register(name, () ->
                 new BlockEntityType<>(
                         supplier,
-                        Set.of(validBlocksSupplier.get()))
+                        Set.of(validBlocksSupplier.get()), null)
         );
     }
 }

@@ -198,7 +198,7 @@ public class TallFurniture extends FurnitureObject implements EntityBlock {
     /**
      * Block entities of any type other than StorageTileEntity are ignored.
      */
-    public void tick(BlockState state, ServerLevel level, BlockPos pos, Random rand) {
+    public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random rand) {
         BlockEntity tileentity = level.m_7702_(pos);
         if (tileentity instanceof StorageTileEntity) {
             ((StorageTileEntity) tileentity).recheckOpen();

@@ -9,79 +9,79 @@
  */
 package com.solvezo.kikoz.objects;
 
-import com.solvezo.kikoz.init.TileEntityInit;
-import com.solvezo.kikoz.storage.FurnitureTileEntity;
+import com.solvezo.kikoz.storage.StorageTileEntity;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockRenderType;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.HorizontalBlock;
-import net.minecraft.block.IWaterLoggable;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.fluid.FluidState;
-import net.minecraft.fluid.Fluids;
-import net.minecraft.inventory.InventoryHelper;
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.ItemStack;
-import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.EnumProperty;
-import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.state.properties.DoorHingeSide;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.shapes.ISelectionContext;
-import net.minecraft.util.math.shapes.VoxelShape;
-import net.minecraft.util.math.shapes.VoxelShapes;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.DoorHingeSide;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.NetworkHooks;
 
 @SuppressWarnings("deprecation")
-public class WideFurniture extends FurnitureObject implements IWaterLoggable {
+public class WideFurniture extends FurnitureObject implements SimpleWaterloggedBlock, EntityBlock {
 	// Things we need to be aware of:
-	public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
-    public static final EnumProperty<DoorHingeSide> HINGE = BlockStateProperties.field_208142_aq;
-	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+    public static final EnumProperty<DoorHingeSide> HINGE = BlockStateProperties.f_61394_;
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	/**
 	 * These four flags are set only when the adjacent block is this very block instance; other
 	 * blocks, even of the same class, leave them false.
 	 */
-	public static final BooleanProperty NORTH = BooleanProperty.func_177716_a("north");
-	public static final BooleanProperty EAST = BooleanProperty.func_177716_a("east");
-	public static final BooleanProperty SOUTH = BooleanProperty.func_177716_a("south");
-	public static final BooleanProperty WEST = BooleanProperty.func_177716_a("west");	
+	public static final BooleanProperty NORTH = BooleanProperty.m_61465_("north");
+	public static final BooleanProperty EAST = BooleanProperty.m_61465_("east");
+	public static final BooleanProperty SOUTH = BooleanProperty.m_61465_("south");
+	public static final BooleanProperty WEST = BooleanProperty.m_61465_("west");	
 	
 	// Setting up our block's collision
-	protected static final VoxelShape EW = VoxelShapes.func_216384_a(func_208617_a(0, 0, 1, 16, 16, 15));
-	protected static final VoxelShape NS = VoxelShapes.func_216384_a(func_208617_a(1, 0, 0, 15, 16, 16));
+	protected static final VoxelShape EW = Shapes.m_83124_(m_49796_(0, 0, 1, 16, 16, 15));
+	protected static final VoxelShape NS = Shapes.m_83124_(m_49796_(1, 0, 0, 15, 16, 16));
 
-	public WideFurniture(AbstractBlock.Properties properties) {
+	public WideFurniture(BlockBehaviour.Properties properties) {
 		super(properties);
 
 		// Default state: facing NORTH, all four neighbour flags false, LEFT hinge, not
 		// waterlogged. Each of these properties must also be registered in the state builder
 		// below.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(NORTH, false)
-				.func_206870_a(EAST, false).func_206870_a(SOUTH, false).func_206870_a(WEST, false).func_206870_a(HINGE, DoorHingeSide.LEFT).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(NORTH, false)
+				.m_61124_(EAST, false).m_61124_(SOUTH, false).m_61124_(WEST, false).m_61124_(HINGE, DoorHingeSide.LEFT).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
 	}
 
 	@Override
-	public VoxelShape func_220053_a(BlockState state, IBlockReader blockReader, BlockPos pos,
-			ISelectionContext selectionContext) {
-		Direction facing = state.func_177229_b(FACING);
+	public VoxelShape m_5940_(BlockState state, BlockGetter blockReader, BlockPos pos,
+			CollisionContext selectionContext) {
+		Direction facing = state.m_61143_(FACING);
 		// Simple way to update our hitbox depending on the direction
 		switch (facing) {
 		// These case labels are Direction constants; in a switch on an enum, Java resolves them
@@ -100,102 +100,99 @@ public class WideFurniture extends FurnitureObject implements IWaterLoggable {
 	}
 
 	// Creates our TileEntity
+	@Nullable
 	@Override
-	public boolean hasTileEntity(BlockState state) {
-		// Always true, so every state of this block gets a block entity from createTileEntity.
-		return true;
-	}
-
-	// Creates our TileEntity
-	@Override
-	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-		return TileEntityInit.FURNITURE_CHEST.get().func_200968_a();
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		// Every state of this block gets its own StorageTileEntity.
+		return new StorageTileEntity(pos, state);
 	}
 
 	// Used to drop the contents of our container when our block is broken
 	@Override
-	public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
+	public void m_6810_(BlockState state, Level worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
 		// Contents drop only when a different block takes this position. Neighbour-flag or hinge
 		// changes on the same block keep the inventory.
-		if (state.func_177230_c() != newState.func_177230_c()) {
-			TileEntity te = worldIn.func_175625_s(pos);
-			if (te instanceof FurnitureTileEntity) {
-				InventoryHelper.func_219961_a(worldIn, pos, ((FurnitureTileEntity) te).func_190576_q());
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity te = worldIn.m_7702_(pos);
+			if (te instanceof StorageTileEntity) {
+				Containers.m_19002_(worldIn, pos, (StorageTileEntity) te);
+				worldIn.m_46717_(pos, this);
 			}
+			super.m_6810_(state, worldIn, pos, newState, isMoving);
 		}
 	}
 
 	// Opens our screen
 	@Override
-	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player,
-			Hand handIn, BlockRayTraceResult result) {
-		ItemStack itemstack = player.func_184586_b(handIn);
+	public InteractionResult m_6227_(BlockState state, Level worldIn, BlockPos pos, Player player,
+			InteractionHand handIn, BlockHitResult result) {
+		ItemStack itemstack = player.m_21120_(handIn);
 		// Holding any stack other than the shared empty-stack constant makes the interaction fail
 		// before the screen is considered.
-		if (itemstack != ItemStack.field_190927_a) {
-			return ActionResultType.FAIL;
+		if (itemstack != ItemStack.EMPTY) {
+			return InteractionResult.FAIL;
 		} else {
-			// The client always ends in FAIL. The server casts the player to ServerPlayerEntity
-			// and opens the screen with pos sent along.
-			if (!worldIn.field_72995_K) {
-				TileEntity tile = worldIn.func_175625_s(pos);
-				if (tile instanceof FurnitureTileEntity) {
-					NetworkHooks.openGui((ServerPlayerEntity) player, (FurnitureTileEntity) tile, pos);
-					return ActionResultType.SUCCESS;
+			// The client always ends in FAIL. The server casts the player to ServerPlayer and
+			// opens the screen with pos sent along.
+			if (!worldIn.m_5776_()) {
+				BlockEntity tile = worldIn.m_7702_(pos);
+				if (tile instanceof StorageTileEntity) {
+					NetworkHooks.openGui((ServerPlayer) player, (StorageTileEntity) tile, pos);
+					return InteractionResult.SUCCESS;
 				}
 			}
 		}
-		return ActionResultType.FAIL;
+		return InteractionResult.FAIL;
 	}
 
 	// rotation control
 	@Override
-	public BlockState func_185499_a(BlockState state, Rotation rot) {
+	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns; the NORTH, EAST, SOUTH and WEST flags keep their old values until the
 		// next recompute.
-		return state.func_206870_a(FACING, rot.func_185831_a((state.func_177229_b(FACING))));
+		return state.m_61124_(FACING, rot.m_55954_((state.m_61143_(FACING))));
 	}
 
 	/// HERE STARTS THE STATES CODE
 	/// HERE STARTS THE STATES CODE
 	/// HERE STARTS THE STATES CODE
 
-	private BlockState TableState(BlockState state, IWorld world, BlockPos pos) {
+	private BlockState TableState(BlockState state, LevelAccessor world, BlockPos pos) {
 
 		// Example: a piece with a matching block only to its east gets EAST=true and the other
 		// three flags false.
-		boolean north = world.func_180495_p(pos.func_177978_c()).func_177230_c() == this;
-		boolean east = world.func_180495_p(pos.func_177974_f()).func_177230_c() == this;
-		boolean south = world.func_180495_p(pos.func_177968_d()).func_177230_c() == this;
-		boolean west = world.func_180495_p(pos.func_177976_e()).func_177230_c() == this;
+		boolean north = world.m_8055_(pos.m_122012_()).m_60734_() == this;
+		boolean east = world.m_8055_(pos.m_122029_()).m_60734_() == this;
+		boolean south = world.m_8055_(pos.m_122019_()).m_60734_() == this;
+		boolean west = world.m_8055_(pos.m_122024_()).m_60734_() == this;
 
-		state = state.func_206870_a(NORTH, north).func_206870_a(EAST, east).func_206870_a(SOUTH, south).func_206870_a(WEST, west);
+		state = state.m_61124_(NORTH, north).m_61124_(EAST, east).m_61124_(SOUTH, south).m_61124_(WEST, west);
 		return state;
 	}
 
 	@Override
-	public void func_220082_b(BlockState state, World level, BlockPos pos, BlockState oldState, boolean isMoving) {
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 		// Runs only when the block at pos was previously a different block.
-		if (!oldState.func_203425_a(state.func_177230_c())) {
+		if (!oldState.m_60713_(state.m_60734_())) {
 			TableState(state, level, pos);
 		}
 	}
 
 	// Renders the block as a regular model
 	@Override
-	public BlockRenderType func_149645_b(BlockState state) {
-		return BlockRenderType.MODEL;
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
 	}
 
 	/// where to access all blockstates
 	@Override
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(FACING, NORTH, EAST, SOUTH, WEST, HINGE, WATERLOGGED);
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, NORTH, EAST, SOUTH, WEST, HINGE, WATERLOGGED);
 	}
 
 	// triggers if something happens to our table
 	@Override
-	public BlockState func_196271_a(BlockState state, Direction dir, BlockState neighborState, IWorld level, BlockPos pos, BlockPos neighborPos) {
+	public BlockState m_7417_(BlockState state, Direction dir, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		// Every neighbour change recomputes all four flags, whichever side changed, and the result
 		// replaces the current state.
 		return TableState(state, level, pos);
@@ -204,18 +201,18 @@ public class WideFurniture extends FurnitureObject implements IWaterLoggable {
 	// state used when the block is placed
 	@Nullable
 	@Override
-	public BlockState func_196258_a(BlockItemUseContext context) {
+	public BlockState m_5573_(BlockPlaceContext context) {
 		// Starts from the superclass placement state, then sets the neighbour flags, the hinge
-		// from getSide, and FACING as the context direction passed through func_176746_e.
-		return TableState(super.func_196258_a(context), context.func_195991_k(), context.func_195995_a())
-				.func_206870_a(HINGE, this.getSide(context))
-				.func_206870_a(FACING, context.func_195992_f().func_176746_e());
+		// from getSide, and FACING as the context direction passed through m_122427_.
+		return TableState(super.m_5573_(context), context.m_43725_(), context.m_8083_())
+				.m_61124_(HINGE, this.getSide(context))
+				.m_61124_(FACING, context.m_8125_().m_122427_());
 	}
 
-	public void placeAt(IWorld level, BlockPos pos, int num) {
+	public void placeAt(Level level, BlockPos pos, int num) {
 		// Writes the default state with num used as the world-write flags; no neighbour flags or
 		// hinge are computed here.
-		level.func_180501_a(pos, func_176223_P(), num);
+		level.m_7731_(pos, m_49966_(), num);
 	}
 
 	/**
@@ -223,21 +220,21 @@ public class WideFurniture extends FurnitureObject implements IWaterLoggable {
 	 * point's offsets inside the block. For example, k=-1 with d0=0.7 fails the third test and
 	 * returns RIGHT, while k=-1 with d0=0.3 passes every test and returns LEFT.
 	 */
-	private DoorHingeSide getSide(BlockItemUseContext context) {
-		BlockPos blockpos = context.func_195995_a();
-		Direction direction = context.func_195992_f();
-		int j = direction.func_82601_c();
-		int k = direction.func_82599_e();
-		Vector3d vector3d = context.func_221532_j();
-		double d0 = vector3d.field_72450_a - (double) blockpos.func_177958_n();
-		double d1 = vector3d.field_72449_c - (double) blockpos.func_177952_p();
+	private DoorHingeSide getSide(BlockPlaceContext context) {
+		BlockPos blockpos = context.m_8083_();
+		Direction direction = context.m_8125_();
+		int j = direction.m_122429_();
+		int k = direction.m_122431_();
+		Vec3 vector3d = context.m_43720_();
+		double d0 = vector3d.f_82479_ - (double) blockpos.m_123341_();
+		double d1 = vector3d.f_82481_ - (double) blockpos.m_123343_();
 		return (j >= 0 || !(d1 < 0.5D)) && (j <= 0 || !(d1 > 0.5D)) && (k >= 0 || !(d0 > 0.5D)) && (k <= 0 || !(d0 < 0.5D)) ? DoorHingeSide.LEFT: DoorHingeSide.RIGHT;
 	}
 	
 	@Override
-	public FluidState func_204507_t(BlockState state) {
+	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports the fixed fluid state from Fluids; otherwise the superclass
 		// decides.
-		return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207188_f() : super.func_204507_t(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76145_() : super.m_5888_(state);
 	}
 }

@@ -24,9 +24,10 @@ public class FurnitureStorageScreeen extends AbstractContainerScreen<FurnitureSt
     public void m_6305_(PoseStack stack, int mouseX, int mouseY, float partialTicks) {
         super.m_6305_(stack, mouseX, mouseY, partialTicks);
         // The labels are drawn after super, offset from the panel corner: the title at (20, 5) and
-        // the inventory label at (8, 75), in dark grey.
+        // the inventory label at (8, 75), in dark grey. The tooltip of a hovered item goes last.
         this.f_96547_.m_92889_(stack, this.f_96539_, f_97735_ + 20, f_97736_ + 5, 0x404040);
         this.f_96547_.m_92889_(stack, this.f_169604_, f_97735_ + 8, f_97736_ + 75, 0x404040);
+        this.m_7025_(stack, mouseX, mouseY);
     }
 
     @Override

@@ -1,11 +1,17 @@
 package com.solvezo.kikoz.util;
 
 import com.solvezo.kikoz.init.BlockInit;
+import com.solvezo.kikoz.init.ContainerInit;
+import com.solvezo.kikoz.init.EntityInit;
+import com.solvezo.kikoz.storage.ChairRenderer;
+import com.solvezo.kikoz.storage.FurnitureStorageScreeen;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -39,6 +45,12 @@ public class ClientEventBusSubscriber {
         ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.STRIPPED_DARK_OAK_GLASS_TABLE.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.STRIPPED_CRIMSON_GLASS_TABLE.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.STRIPPED_WARPED_GLASS_TABLE.get(), RenderType.m_110463_());
+        MenuScreens.m_96206_(ContainerInit.FURNITURE_STORAGE.get(), FurnitureStorageScreeen::new);
+    }
+
+    @SubscribeEvent
+    public static void registerRenderers(final EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(EntityInit.CHAIR.get(), ChairRenderer::new);
     }
 
 }

@@ -3,7 +3,7 @@ package com.solvezo.kikoz.objects.bookshelves;
 import com.solvezo.kikoz.objects.TallFurniture;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -16,7 +16,7 @@ public class BookCabinet extends TallFurniture {
      * Counts as one bookshelf's worth of enchanting power for a nearby enchanting table, the same
      * as a vanilla bookshelf.
      */
-    public float getEnchantPowerBonus(BlockState state, BlockGetter world, BlockPos pos) {
+    public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
         return 1.0F;
     }
 }

@@ -1,13 +1,13 @@
 package com.solvezo.kikoz.objects.bookshelves;
 
-import com.solvezo.kikoz.objects.TallFurnitureHinge;
+import com.solvezo.kikoz.objects.TallFurniture;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BookCabinetHinge extends TallFurnitureHinge {
+public class BookCabinetHinge extends TallFurniture {
     public BookCabinetHinge(BlockBehaviour.Properties properties) {
         super(properties);
     }
@@ -16,7 +16,7 @@ public class BookCabinetHinge extends TallFurnitureHinge {
      * Adds one bookshelf's worth of enchanting power, matching BookCabinet so both cabinet
      * variants power tables equally.
      */
-    public float getEnchantPowerBonus(BlockState state, BlockGetter world, BlockPos pos) {
+    public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
         return 1.0F;
     }
 }

@@ -78,7 +78,7 @@ public class StorageCounter extends Counter implements EntityBlock {
     /**
      * Lets the storage block entity recheck whether it is still open.
      */
-    public void tick(BlockState state, ServerLevel level, BlockPos pos, Random rand) {
+    public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random rand) {
         BlockEntity blockentity = level.m_7702_(pos);
         if (blockentity instanceof StorageTileEntity) {
             StorageTileEntity StorageTileEntity = (StorageTileEntity) blockentity;

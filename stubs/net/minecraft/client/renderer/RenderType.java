@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2 (stubs/, not the real host): only what this mod calls, done plainly.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    private static final RenderType SOLID = new RenderType("solid");
+    private static final RenderType CUTOUT = new RenderType("cutout");
+    private final String name;
+
+    private RenderType(String name) { this.name = name; }
+
+    public static RenderType m_110451_() { return SOLID; }
+
+    public static RenderType m_110463_() { return CUTOUT; }
+
+    @Override
+    public String toString() { return name; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (stubs/, not the real host): only what this mod calls, done plainly.
+package net.minecraft.nbt;
+
+public interface Tag {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2 (stubs/, not the real host): only what this mod calls, done plainly.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+    private final String text;
+
+    public TextComponent(String text) { this.text = text; }
+
+    @Override
+    public String getString() { return text; }
+
+    @Override
+    public String toString() { return text; }
+}

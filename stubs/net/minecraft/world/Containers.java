@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2 (stubs/, not the real host): only what this mod calls, done plainly.
+package net.minecraft.world;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.Level;
+
+public class Containers {
+    /** Each stack of the container falls into the level at the block's centre. */
+    public static void m_19002_(Level level, BlockPos pos, Container container) {
+        for (int i = 0; i < container.m_6643_(); i++) {
+            if (!container.m_8020_(i).m_41619_()) {
+                level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, container.m_8020_(i).m_41777_()));
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 (stubs/, not the real host): only what this mod calls, done plainly.
+package net.minecraft.world;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+    Component m_5446_();
+
+    @Nullable
+    AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}

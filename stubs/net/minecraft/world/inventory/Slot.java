@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.18.2 (stubs/, not the real host): only what this mod calls, done plainly.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+    private final int slot;
+    public final Container container;
+    public int index;
+    public final int f_40220_, f_40221_;
+
+    public Slot(Container container, int slot, int x, int y) {
+        this.container = container;
+        this.slot = slot;
+        this.f_40220_ = x;
+        this.f_40221_ = y;
+    }
+
+    public ItemStack m_7993_() { return container.m_8020_(slot); }
+
+    public boolean m_6657_() { return !m_7993_().m_41619_(); }
+
+    public void m_5852_(ItemStack stack) {
+        container.m_6836_(slot, stack);
+        m_6654_();
+    }
+
+    public void m_6654_() { container.m_6596_(); }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.18.2 (stubs/, not the real host): only what this mod calls, done plainly.
+package net.minecraft.world.item.context;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public class UseOnContext {
+    @Nullable
+    private final Player player;
+    private final InteractionHand hand;
+    private final BlockHitResult hitResult;
+    private final Level level;
+    private final ItemStack itemStack;
+
+    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
+        this(player.f_19853_, player, hand, player.m_21120_(hand), hit);
+    }
+
+    protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+        this.player = player;
+        this.hand = hand;
+        this.hitResult = hit;
+        this.level = level;
+        this.itemStack = stack;
+    }
+
+    protected BlockHitResult getHitResult() { return hitResult; }
+
+    public BlockPos m_8083_() { return hitResult.m_82425_(); }
+
+    public Direction m_43719_() { return hitResult.m_82434_(); }
+
+    public Vec3 m_43720_() { return hitResult.m_82450_(); }
+
+    public ItemStack m_43722_() { return itemStack; }
+
+    @Nullable
+    public Player m_43723_() { return player; }
+
+    public InteractionHand getHand() { return hand; }
+
+    public Level m_43725_() { return level; }
+
+    public Direction m_8125_() { return player == null ? Direction.NORTH : player.getDirection(); }
+}
