@@ -118,7 +118,7 @@ public class TallFurniture extends FurnitureObject implements EntityBlock {
     @Nullable
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return TableState(super.m_5573_(context), context.m_43725_(), context.m_8083_()).m_61124_(HINGE, this.getHinge(context)).m_61124_(FACING, context.m_8125_().m_122427_());
+        return TableState(super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122427_()), context.m_43725_(), context.m_8083_()).m_61124_(HINGE, this.getHinge(context));
     }
 
     public void placeAt(Level world, BlockPos pos, int num) {
