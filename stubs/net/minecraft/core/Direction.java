@@ -16,7 +16,6 @@ public enum Direction {
     public int m_122429_() { return x; }
     public int m_122430_() { return y; }
     public int m_122431_() { return z; }
-    public int m_122416_() { return data2d; }
 
     public Direction m_122424_() {
         return switch (this) {

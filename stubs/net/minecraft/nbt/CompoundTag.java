@@ -20,8 +20,6 @@ public class CompoundTag implements Tag {
 
     public int getInt(String key) { return values.get(key) instanceof Integer i ? i : 0; }
 
-    public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
-
     public ListTag getList(String key, int type) { return values.get(key) instanceof ListTag t ? t : new ListTag(); }
 
     @Override

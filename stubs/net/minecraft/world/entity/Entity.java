@@ -13,6 +13,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
     private final EntityType<?> type;
@@ -32,13 +33,17 @@ public abstract class Entity {
         this.m_8097_();
     }
 
-    protected abstract void m_8097_();
+    /** Synched data, loading and saving: an entity of the stand-in has none of its own unless it says. */
+    protected void m_8097_() {
+    }
 
-    protected abstract void m_7378_(CompoundTag tag);
+    protected void m_7378_(CompoundTag tag) {
+    }
 
-    protected abstract void m_7380_(CompoundTag tag);
+    protected void m_7380_(CompoundTag tag) {
+    }
 
-    public abstract Packet<?> m_5654_();
+    public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 
     public void m_8119_() {
     }
@@ -107,8 +112,6 @@ public abstract class Entity {
         m_8127_();
         m_20197_().forEach(Entity::m_8127_);
     }
-
-    public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 
     public boolean m_146910_() { return removalReason != null; }
 

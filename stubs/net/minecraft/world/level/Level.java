@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -34,8 +33,6 @@ public abstract class Level implements LevelAccessor {
     protected Level(boolean clientSide) { this.f_46443_ = clientSide; }
 
     public boolean m_5776_() { return f_46443_; }
-
-    public long m_46467_() { return gameTime; }
 
     @Override
     public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
@@ -125,9 +122,5 @@ public abstract class Level implements LevelAccessor {
     public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
         return entities.stream().filter(e -> !e.m_146910_() && type.isInstance(e) && e.m_142469_().m_82381_(box))
                 .map(type::cast).toList();
-    }
-
-    public List<Player> m_6907_() {
-        return entities.stream().filter(e -> !e.m_146910_() && e instanceof Player).map(Player.class::cast).toList();
     }
 }

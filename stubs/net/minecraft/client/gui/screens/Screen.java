@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (stubs/, not the real host): only what this mod calls, done plainly.
 package net.minecraft.client.gui.screens;
 
-import javax.annotation.Nullable;
-
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -13,15 +11,12 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class Screen {
     protected final Component f_96539_;
-    @Nullable
-    protected Minecraft minecraft;
     protected Font f_96547_;
     public int f_96543_, f_96544_;
 
     protected Screen(Component title) { this.f_96539_ = title; }
 
     public void m_6575_(Minecraft minecraft, int width, int height) {
-        this.minecraft = minecraft;
         this.f_96547_ = minecraft.font;
         this.f_96543_ = width;
         this.f_96544_ = height;

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.18.2 (stubs/, not the real host): only what this mod calls, done plainly.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 /** An item stack lying in the world. */
 public class ItemEntity extends Entity {
@@ -20,21 +17,6 @@ public class ItemEntity extends Entity {
     }
 
     public ItemStack m_32055_() { return item; }
-
-    @Override
-    protected void m_8097_() {
-    }
-
-    @Override
-    protected void m_7378_(CompoundTag tag) {
-    }
-
-    @Override
-    protected void m_7380_(CompoundTag tag) {
-    }
-
-    @Override
-    public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 
     @Override
     public String toString() { return item + " at " + m_20182_(); }

@@ -7,6 +7,4 @@ public class FluidState {
     public FluidState(Fluid type) { this.type = type; }
 
     public Fluid m_76152_() { return type; }
-
-    public boolean m_76178_() { return type == Fluids.f_76191_; }
 }

@@ -13,8 +13,6 @@ public class VoxelShape {
 
     public List<AABB> m_83299_() { return boxes; }
 
-    public boolean m_83281_() { return boxes.isEmpty(); }
-
     public AABB m_83215_() {
         if (boxes.isEmpty()) throw new UnsupportedOperationException("No bounds for empty shape.");
         AABB b = boxes.get(0);

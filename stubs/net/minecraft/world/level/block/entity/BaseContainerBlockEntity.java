@@ -39,11 +39,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
     @Override
     public Component m_5446_() { return this.m_7755_(); }
 
-    public boolean m_8077_() { return this.name != null; }
-
-    @Nullable
-    public Component m_7770_() { return this.name; }
-
     protected abstract Component m_6820_();
 
     @Override

@@ -49,6 +49,4 @@ public abstract class ContainerOpenersCounter {
         m_142148_(level, pos, state, old, count);
         if (count > 0) level.m_186460_(pos, state.m_60734_(), 5);
     }
-
-    public int m_155450_() { return openCount; }
 }

@@ -54,10 +54,6 @@ public class BlockState implements IForgeBlockState {
         return owner.getStateDefinition().get(Map.copyOf(changed));
     }
 
-    public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
-
-    public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
-
     public Block m_60734_() { return owner; }
 
     public boolean m_60713_(Block block) { return owner == block; }

@@ -38,8 +38,6 @@ public class StateDefinition<O, S> {
 
     public S m_61090_() { return states.values().iterator().next(); }
 
-    public List<S> m_61056_() { return List.copyOf(states.values()); }
-
     /** The state holding exactly these values, or null. */
     public S get(Map<Property<?>, Comparable<?>> values) { return states.get(values); }
 
