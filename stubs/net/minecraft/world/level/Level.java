@@ -110,12 +110,14 @@ public abstract class Level implements LevelAccessor {
     public void m_46796_(int type, BlockPos pos, int data) {
     }
 
-    public LevelTicks<Fluid> m_183324_() { return fluidTicks; }
-
     public LevelTicks<Block> getBlockTicks() { return blockTicks; }
 
     @Override
     public void m_186460_(BlockPos pos, Block block, int delay) { blockTicks.schedule(pos, block, gameTime + delay); }
+
+    /** The stand-in has no fluid flow: a fluid tick is kept, none runs. */
+    @Override
+    public void scheduleTick(BlockPos pos, Fluid fluid, int delay) { fluidTicks.schedule(pos, fluid, gameTime + delay); }
 
     public boolean m_7967_(Entity entity) { return entities.add(entity); }
 

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.18.2 (stubs/, not the real host): only what this mod calls, done plainly.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -25,8 +27,11 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
     public static final EnumProperty<StairsShape> f_56843_ = BlockStateProperties.f_61398_;
     public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
 
+    private final BlockState baseState;
+
     public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
         super(properties);
+        this.baseState = baseState;
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM)
                 .m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
     }
@@ -42,6 +47,12 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
         double height = context.m_43720_().f_82480_ - context.m_8083_().m_123342_();
         boolean top = face == Direction.DOWN || face != Direction.UP && height > 0.5D;
         return this.m_49966_().m_61124_(f_56841_, context.m_8125_()).m_61124_(f_56842_, top ? Half.TOP : Half.BOTTOM);
+    }
+
+    /** As the game does: a stair's removal is its base block's, run with the base state. */
+    @Override
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+        if (!state.m_60713_(newState.m_60734_())) baseState.m_60753_(level, pos, newState, moving);
     }
 
     @Override

@@ -5,6 +5,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
@@ -46,8 +47,8 @@ public class FurnitureObjectNonFaceable extends Block implements SimpleWaterlogg
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        // Placement always starts with WATERLOGGED false, whatever is at the clicked position.
-        return this.m_49966_().m_61124_(WATERLOGGED, false);
+        // Placement starts with WATERLOGGED true only where the clicked position holds water.
+        return this.m_49966_().m_61124_(WATERLOGGED, context.m_43725_().getFluidState(context.m_8083_()).m_76152_() == Fluids.f_76193_);
     }
 
     //When broken
@@ -76,9 +77,10 @@ public class FurnitureObjectNonFaceable extends Block implements SimpleWaterlogg
         return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76145_() : super.m_5888_(state);
     }
 
-    public BlockState updateShape(BlockState stateIn, Direction facing, BlockState facingState, Level world, BlockPos currentPos, BlockPos facingPos) {
+    @Override
+    public BlockState m_7417_(BlockState stateIn, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         if (stateIn.m_61143_(WATERLOGGED)) {
-            world.m_183324_().m_183582_(currentPos, Fluids.f_76193_);
+            world.scheduleTick(currentPos, Fluids.f_76193_, Fluids.f_76193_.getTickDelay(world));
         }
         return super.m_7417_(stateIn,facing,facingState,world,currentPos,facingPos);
     }

@@ -110,7 +110,7 @@ public class Table extends FurnitureObjectNonFaceable implements SimpleWaterlogg
     @Override
     @SuppressWarnings("deprecation")
     public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-        if (!newState.m_60713_(state.m_60734_())) TableState(state, world, pos);
+        if (!newState.m_60713_(state.m_60734_())) world.m_46597_(pos, TableState(state, world, pos));
     }
 
     @Override
@@ -122,7 +122,7 @@ public class Table extends FurnitureObjectNonFaceable implements SimpleWaterlogg
     public BlockState m_7417_(BlockState state, Direction direction, BlockState newState, LevelAccessor world, BlockPos pos, BlockPos newPos) {
         // Every neighbour change recomputes all four sides, not just the one at direction.
         // WATERLOGGED is carried over unchanged.
-        return TableState(state, world, pos);
+        return TableState(super.m_7417_(state, direction, newState, world, pos, newPos), world, pos);
     }
 
 
@@ -134,8 +134,8 @@ public class Table extends FurnitureObjectNonFaceable implements SimpleWaterlogg
     }
 
     /**
-     * Writes the default state, so all sides start false whatever the neighbours are; num is
-     * passed through unchanged.
+     * Writes the default state, num passed through unchanged; m_6807_ then sets the sides from
+     * the neighbours.
      */
     public void placeAt(Level world, BlockPos pos, int num) {
         world.m_7731_(pos, m_49966_(), num);

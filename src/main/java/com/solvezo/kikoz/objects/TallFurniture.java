@@ -101,7 +101,7 @@ public class TallFurniture extends FurnitureObject implements EntityBlock {
     @SuppressWarnings("deprecation")
     public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
         if (!newState.m_60713_(state.m_60734_())) {
-            TableState(state, world, pos);
+            world.m_46597_(pos, TableState(state, world, pos));
         }
     }
 

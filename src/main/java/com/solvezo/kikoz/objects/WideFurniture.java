@@ -127,9 +127,8 @@ public class WideFurniture extends FurnitureObject implements SimpleWaterloggedB
 	public InteractionResult m_6227_(BlockState state, Level worldIn, BlockPos pos, Player player,
 			InteractionHand handIn, BlockHitResult result) {
 		ItemStack itemstack = player.m_21120_(handIn);
-		// Holding any stack other than the shared empty-stack constant makes the interaction fail
-		// before the screen is considered.
-		if (itemstack != ItemStack.EMPTY) {
+		// Holding any non-empty stack makes the interaction fail before the screen is considered.
+		if (!itemstack.m_41619_()) {
 			return InteractionResult.FAIL;
 		} else {
 			// The client always ends in FAIL. The server casts the player to ServerPlayer and
@@ -174,7 +173,7 @@ public class WideFurniture extends FurnitureObject implements SimpleWaterloggedB
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 		// Runs only when the block at pos was previously a different block.
 		if (!oldState.m_60713_(state.m_60734_())) {
-			TableState(state, level, pos);
+			level.m_46597_(pos, TableState(state, level, pos));
 		}
 	}
 
@@ -210,8 +209,8 @@ public class WideFurniture extends FurnitureObject implements SimpleWaterloggedB
 	}
 
 	public void placeAt(Level level, BlockPos pos, int num) {
-		// Writes the default state with num used as the world-write flags; no neighbour flags or
-		// hinge are computed here.
+		// Writes the default state with num used as the world-write flags; no hinge is computed
+		// here, and m_6807_ then sets the neighbour flags.
 		level.m_7731_(pos, m_49966_(), num);
 	}
 

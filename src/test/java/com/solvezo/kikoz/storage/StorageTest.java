@@ -86,6 +86,7 @@ class StorageTest {
 
         BlockPos d = pos.m_122024_();
         play.place(drawer, d);
+        assertEquals(InteractionResult.SUCCESS, play.at(d).m_60664_(play.level, play.player, InteractionHand.MAIN_HAND, Play.hit(d)), "a used-up stack is an empty hand");
         play.player.m_6915_();
         play.player.m_21008_(InteractionHand.MAIN_HAND, own);
         assertEquals(InteractionResult.FAIL, play.at(d).m_60664_(play.level, play.player, InteractionHand.MAIN_HAND, Play.hit(d)));
@@ -119,6 +120,12 @@ class StorageTest {
         assertEquals(1, drops.size());
         assertEquals("7 solvezo:oak_glass_table", drops.get(0).m_32055_().toString());
         assertTrue(before.isRemoved());
+        for (Block block : List.of(drawer, counter)) {
+            play.place(block, pos);
+            StorageTileEntity placed = storage();
+            play.player.gameMode.destroyBlock(pos);
+            assertTrue(placed.isRemoved(), block.toString());
+        }
     }
 
     @Test

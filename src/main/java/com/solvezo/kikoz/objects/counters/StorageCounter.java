@@ -65,13 +65,15 @@ public class StorageCounter extends Counter implements EntityBlock {
         if (!state.m_60713_(newState.m_60734_())) {
             BlockEntity blockentity = level.m_7702_(pos);
             if (blockentity instanceof Container) {
-                // Contents drop before the super call removes the block entity. Neighbours are
-                // then told, so comparators read the emptied container.
+                // Contents drop before the block entity is removed below. Neighbours are then
+                // told, so comparators read the emptied container.
                 Containers.m_19002_(level, pos, (Container) blockentity);
                 level.m_46717_(pos, this);
             }
 
             super.m_6810_(state, level, pos, newState, flag);
+            // The stair parent hands removal to its base block, whose state holds no block entity.
+            level.m_46747_(pos);
         }
     }
 
