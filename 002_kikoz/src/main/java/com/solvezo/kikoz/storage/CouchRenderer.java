@@ -16,7 +16,7 @@ public class CouchRenderer extends EntityRenderer<CouchEntity, EntityRenderState
      */
     @Override
     public boolean shouldRender(final CouchEntity pLivingEntity, final Frustum pCamera, final double pCamX, final double pCamY,
-            final double pCamZ, final float pPartialTick) {
+            final double pCamZ) {
         return true;
     }
 

@@ -132,7 +132,7 @@ public class Table extends Block
     public void func_220082_b(BlockState state, World level, BlockPos pos, BlockState oldState,
             boolean isMoving) {
         if (!oldState.func_203425_a(state.func_177230_c())) {
-            TableState(state, level, pos);
+            level.func_175656_a(pos, TableState(state, level, pos));
         }
     }
 
@@ -154,20 +154,24 @@ public class Table extends Block
      */
     public BlockState func_196271_a(BlockState state, Direction direction, BlockState state2, IWorld world,
             BlockPos pos, BlockPos pos2) {
+        if (state.func_177229_b(WATERLOGGED)) {
+            world.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
+        }
         return this.TableState(state, world, pos);
     }
 
     @Nullable
     public BlockState func_196258_a(BlockItemUseContext context) {
-        // The state from the superclass is kept, and only its side flags are filled in from the
-        // blocks around the placement position.
-        BlockState blockstate = super.func_196258_a(context);
+        // The state from the superclass is kept, with its side flags filled in from the blocks
+        // around the placement position and WATERLOGGED set where that position holds water.
+        BlockState blockstate = super.func_196258_a(context).func_206870_a(WATERLOGGED,
+                context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a);
         return this.TableState(blockstate, context.func_195991_k(), context.func_195995_a());
     }
 
     /**
-     * Places the default state with the caller's flag value num, so the side flags start false
-     * here instead of being read from the neighbours.
+     * Places the default state with the caller's flag value num; the side flags are then read
+     * from the neighbours on block add.
      */
     public void placeAt(IWorld world, BlockPos pos, int num) {
         world.func_180501_a(pos, this.func_176223_P(), num);

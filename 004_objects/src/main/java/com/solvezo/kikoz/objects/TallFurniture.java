@@ -124,6 +124,7 @@ public class TallFurniture extends FurnitureObject implements IWaterLoggable {
 			if (te instanceof FurnitureTileEntity) {
 				InventoryHelper.func_219961_a(worldIn, pos, ((FurnitureTileEntity) te).func_190576_q());
 			}
+			super.func_196243_a(state, worldIn, pos, newState, isMoving);
 		}
 	}
 
@@ -132,9 +133,9 @@ public class TallFurniture extends FurnitureObject implements IWaterLoggable {
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player,
 			Hand handIn, BlockRayTraceResult result) {
 		ItemStack itemstack = player.func_184586_b(handIn);
-		// Any held stack other than the shared empty-stack constant refuses the interaction, so
-		// the screen opens only for an empty hand.
-		if (itemstack != ItemStack.field_190927_a) {
+		// Any non-empty held stack refuses the interaction, so the screen opens only for an empty
+		// hand.
+		if (!itemstack.func_190926_b()) {
 			return ActionResultType.FAIL;
 		} else {
 			// Only the server opens the screen, and the client falls through to FAIL. The cast to
@@ -178,7 +179,7 @@ public class TallFurniture extends FurnitureObject implements IWaterLoggable {
 		// Runs only when the previous state at pos belonged to a different block, not when this
 		// block merely changes state.
 		if (!oldState.func_203425_a(state.func_177230_c())) {
-			TableState(state, level, pos);
+			level.func_175656_a(pos, TableState(state, level, pos));
 		}
 	}
 
@@ -232,8 +233,9 @@ public class TallFurniture extends FurnitureObject implements IWaterLoggable {
 	}
 
 	public void placeAt(IWorld level, BlockPos pos, int num) {
-		// Writes the default state rather than a placement state, so no neighbour flags or hinge
-		// are computed. num is passed straight through as the world-write flags.
+		// Writes the default state rather than a placement state, so no hinge is computed; the
+		// neighbour flags are then set on block add. num is passed straight through as the
+		// world-write flags.
 		level.func_180501_a(pos, func_176223_P(), num);
 	}
 

@@ -54,15 +54,16 @@ public class StorageCounter extends Counter {
             if (te instanceof FurnitureTileEntity) {
                 InventoryHelper.func_219961_a(worldIn, pos, ((FurnitureTileEntity)te).func_190576_q());
             }
+            // The stairs parent hands removal to its model block, which holds no tile entity.
+            worldIn.func_175713_t(pos);
         }
     }
 
     // Opens the storage only with an empty hand
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult result) {
         ItemStack itemstack = player.func_184586_b(handIn);
-        // This is a reference comparison with the shared field_190927_a stack. Any other held
-        // stack makes the use fail without opening anything.
-        if (itemstack != ItemStack.field_190927_a) {
+        // Any non-empty held stack makes the use fail without opening anything.
+        if (!itemstack.func_190926_b()) {
             return ActionResultType.FAIL;
         } else {
             // The GUI opens only while field_72995_K is false. Otherwise, or when no
