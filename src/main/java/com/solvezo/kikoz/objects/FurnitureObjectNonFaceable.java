@@ -42,7 +42,7 @@ public class FurnitureObjectNonFaceable extends Block implements SimpleWaterlogg
     public FurnitureObjectNonFaceable(BlockBehaviour.Properties properties) {
         super(properties);
         // WATERLOGGED must stay registered in m_7926_, because the default state is built with it.
-        m_49959_((this.f_49792_.m_61090_()).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
     }
 
     @Override

@@ -61,7 +61,7 @@ public class TallFurniture extends FurnitureObject implements EntityBlock {
 
     public TallFurniture(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(ABOVE, false).m_61124_(BELOW, false).m_61124_(HINGE, DoorHingeSide.LEFT).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(ABOVE, false).m_61124_(BELOW, false).m_61124_(HINGE, DoorHingeSide.LEFT).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -89,7 +89,7 @@ public class TallFurniture extends FurnitureObject implements EntityBlock {
         // A unit turned another way breaks the join. For example, a north-facing unit on a
         // north-facing one sets ABOVE on the lower and BELOW on the upper; if the upper faces
         // east, both stay false.
-        boolean isAbove = world.m_8055_(pos.m_7494_()).m_60734_() == this && state.m_61143_(FACING) == world.m_8055_(pos.m_7494_()).m_61143_(FACING) ? true : false;
+        boolean isAbove = world.m_8055_(pos.m_7494_()).m_60734_() == this && state.m_61143_(FACING) == world.m_8055_(pos.m_7494_()).m_61143_(FACING);
         boolean isBelow = world.m_8055_(pos.m_7495_()).m_60734_() == this && state.m_61143_(FACING) == world.m_8055_(pos.m_7495_()).m_61143_(FACING);
 
 

@@ -75,7 +75,7 @@ public class WideFurniture extends FurnitureObject implements SimpleWaterloggedB
 		// waterlogged. Each of these properties must also be registered in the state builder
 		// below.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(NORTH, false)
-				.m_61124_(EAST, false).m_61124_(SOUTH, false).m_61124_(WEST, false).m_61124_(HINGE, DoorHingeSide.LEFT).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+				.m_61124_(EAST, false).m_61124_(SOUTH, false).m_61124_(WEST, false).m_61124_(HINGE, DoorHingeSide.LEFT).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class WideFurniture extends FurnitureObject implements SimpleWaterloggedB
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns; the NORTH, EAST, SOUTH and WEST flags keep their old values until the
 		// next recompute.
-		return state.m_61124_(FACING, rot.m_55954_((state.m_61143_(FACING))));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/// HERE STARTS THE STATES CODE
@@ -225,8 +225,8 @@ public class WideFurniture extends FurnitureObject implements SimpleWaterloggedB
 		int j = direction.m_122429_();
 		int k = direction.m_122431_();
 		Vec3 vector3d = context.m_43720_();
-		double d0 = vector3d.f_82479_ - (double) blockpos.m_123341_();
-		double d1 = vector3d.f_82481_ - (double) blockpos.m_123343_();
+		double d0 = vector3d.f_82479_ - blockpos.m_123341_();
+		double d1 = vector3d.f_82481_ - blockpos.m_123343_();
 		return (j >= 0 || !(d1 < 0.5D)) && (j <= 0 || !(d1 > 0.5D)) && (k >= 0 || !(d0 > 0.5D)) && (k <= 0 || !(d0 < 0.5D)) ? DoorHingeSide.LEFT: DoorHingeSide.RIGHT;
 	}
 	

@@ -9,7 +9,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -20,7 +19,7 @@ public class ChairEntity extends Entity {
     private BlockPos chair;
 
     public ChairEntity(Level level) {
-        super((EntityType) EntityInit.CHAIR.get(), level);
+        super(EntityInit.CHAIR.get(), level);
         this.f_19794_ = true; //No physics
     }
 
@@ -30,7 +29,7 @@ public class ChairEntity extends Entity {
         this.chair = pos;
         // The seat is centred horizontally. For example, pos (3, 64, -2) with yOffset 0.4 gives
         // (3.5, 64.4, -1.5).
-        this.m_6034_(chair.m_123341_() + 0.5, (double) chair.m_123342_() + yOffset, chair.m_123343_() + 0.5);
+        this.m_6034_(chair.m_123341_() + 0.5, chair.m_123342_() + yOffset, chair.m_123343_() + 0.5);
     }
 
     /* Used by minecraft to load data from the world */

@@ -9,7 +9,6 @@ import com.solvezo.kikoz.storage.FurnitureStorageScreeen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -31,20 +30,20 @@ public class ClientEventBusSubscriber {
     public static void clientSetup(final FMLClientSetupEvent event) {
         // Every glass table variant, stripped or not, gets the same layer; a new variant left out
         // of this list keeps the default layer.
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.ACACIA_GLASS_TABLE.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.OAK_GLASS_TABLE.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.BIRCH_GLASS_TABLE.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.JUNGLE_GLASS_TABLE.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.DARK_OAK_GLASS_TABLE.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.CRIMSON_GLASS_TABLE.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.WARPED_GLASS_TABLE.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.STRIPPED_ACACIA_GLASS_TABLE.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.STRIPPED_OAK_GLASS_TABLE.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.STRIPPED_BIRCH_GLASS_TABLE.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.STRIPPED_JUNGLE_GLASS_TABLE.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.STRIPPED_DARK_OAK_GLASS_TABLE.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.STRIPPED_CRIMSON_GLASS_TABLE.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.STRIPPED_WARPED_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.ACACIA_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.OAK_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.BIRCH_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.JUNGLE_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.DARK_OAK_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.CRIMSON_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.WARPED_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.STRIPPED_ACACIA_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.STRIPPED_OAK_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.STRIPPED_BIRCH_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.STRIPPED_JUNGLE_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.STRIPPED_DARK_OAK_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.STRIPPED_CRIMSON_GLASS_TABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.STRIPPED_WARPED_GLASS_TABLE.get(), RenderType.m_110463_());
         MenuScreens.m_96206_(ContainerInit.FURNITURE_STORAGE.get(), FurnitureStorageScreeen::new);
     }
 

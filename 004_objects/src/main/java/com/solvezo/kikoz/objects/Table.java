@@ -124,8 +124,8 @@ public class Table extends Block
         boolean west = world.func_180495_p(pos.func_177976_e()).func_177230_c() == this;
         // Only the four side flags are replaced, so the incoming WATERLOGGED value is carried over
         // unchanged.
-        return state.func_206870_a(Table.NORTH, Boolean.valueOf(north)).func_206870_a(Table.EAST, Boolean.valueOf(east))
-                .func_206870_a(Table.SOUTH, Boolean.valueOf(south)).func_206870_a(Table.WEST, Boolean.valueOf(west));
+        return state.func_206870_a(Table.NORTH, north).func_206870_a(Table.EAST, east)
+                .func_206870_a(Table.SOUTH, south).func_206870_a(Table.WEST, west);
     }
 
     @Override

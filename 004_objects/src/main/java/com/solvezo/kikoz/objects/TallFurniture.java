@@ -75,7 +75,7 @@ public class TallFurniture extends FurnitureObject implements IWaterLoggable {
 		// property set here must also be registered in the state builder below, or the lookup
 		// fails.
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(ABOVE, false)
-				.func_206870_a(BELOW, false).func_206870_a(HINGE, DoorHingeSide.LEFT).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+				.func_206870_a(BELOW, false).func_206870_a(HINGE, DoorHingeSide.LEFT).func_206870_a(WATERLOGGED, false));
 	}
 
 	@Override
@@ -156,7 +156,7 @@ public class TallFurniture extends FurnitureObject implements IWaterLoggable {
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// Only FACING is rotated; HINGE and the ABOVE and BELOW flags carry over unchanged.
-		return state.func_206870_a(FACING, rot.func_185831_a((state.func_177229_b(FACING))));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	/// HERE STARTS THE STATES CODE
@@ -251,8 +251,8 @@ public class TallFurniture extends FurnitureObject implements IWaterLoggable {
 		int j = direction.func_82601_c();
 		int k = direction.func_82599_e();
 		Vector3d vector3d = context.func_221532_j();
-		double d0 = vector3d.field_72450_a - (double) blockpos.func_177958_n();
-		double d1 = vector3d.field_72449_c - (double) blockpos.func_177952_p();
+		double d0 = vector3d.field_72450_a - blockpos.func_177958_n();
+		double d1 = vector3d.field_72449_c - blockpos.func_177952_p();
 		return (j >= 0 || !(d1 < 0.5D)) && (j <= 0 || !(d1 > 0.5D)) && (k >= 0 || !(d0 > 0.5D)) && (k <= 0 || !(d0 < 0.5D)) ? DoorHingeSide.LEFT: DoorHingeSide.RIGHT;
 	}
 	

@@ -48,7 +48,7 @@ public class StorageCounter extends Counter implements EntityBlock {
             // counts as handled.
             if (!level.m_5776_()) {
                 BlockEntity blockent = level.m_7702_(pos);
-                if ((blockent instanceof StorageTileEntity)) {
+                if (blockent instanceof StorageTileEntity) {
                     StorageTileEntity tile = (StorageTileEntity) blockent;
                     player.m_5893_(tile);
                 }

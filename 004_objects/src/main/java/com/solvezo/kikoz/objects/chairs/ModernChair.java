@@ -91,7 +91,7 @@ public class ModernChair extends FurnitureObject {
         // Placement always starts unwaterlogged, whatever is already at the position. FACING comes
         // from the context direction passed through func_176734_d rather than from the NORTH
         // default.
-        return this.func_176223_P().func_206870_a(WATERLOGGED, Boolean.valueOf(false)).func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        return this.func_176223_P().func_206870_a(WATERLOGGED, false).func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
     /**

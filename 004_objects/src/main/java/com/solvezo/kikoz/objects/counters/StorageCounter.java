@@ -16,7 +16,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -40,7 +39,7 @@ public class StorageCounter extends Counter {
     }
 
     public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-        return ((TileEntityType<?>) TileEntityInit.FURNITURE_CHEST.get()).func_200968_a();
+        return TileEntityInit.FURNITURE_CHEST.get().func_200968_a();
     }
 
     // Drops the stored items when the block is replaced by another block
