@@ -88,13 +88,13 @@ public class Table extends FurnitureObjectNonFaceable implements SimpleWaterlogg
 
     @Override
     public void m_6402_(Level world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
-        TableState(state, world, pos);
+        connectedState(state, world, pos);
     }
 
     /**
      * Only computes and returns a state; nothing is written to the level here.
      */
-    private BlockState TableState(BlockState state, LevelAccessor world, BlockPos pos) {
+    private BlockState connectedState(BlockState state, LevelAccessor world, BlockPos pos) {
         // Each side compares block identity with this, not with a shared table type.
         boolean isNorth = world.m_8055_(pos.m_122012_()).m_60734_() == this;
         boolean isEast = world.m_8055_(pos.m_122029_()).m_60734_() == this;
@@ -110,7 +110,7 @@ public class Table extends FurnitureObjectNonFaceable implements SimpleWaterlogg
     @Override
     @SuppressWarnings("deprecation")
     public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-        if (!newState.m_60713_(state.m_60734_())) world.m_46597_(pos, TableState(state, world, pos));
+        if (!newState.m_60713_(state.m_60734_())) world.m_46597_(pos, connectedState(state, world, pos));
     }
 
     @Override
@@ -122,7 +122,7 @@ public class Table extends FurnitureObjectNonFaceable implements SimpleWaterlogg
     public BlockState m_7417_(BlockState state, Direction direction, BlockState newState, LevelAccessor world, BlockPos pos, BlockPos newPos) {
         // Every neighbour change recomputes all four sides, not just the one at direction.
         // WATERLOGGED is carried over unchanged.
-        return TableState(super.m_7417_(state, direction, newState, world, pos, newPos), world, pos);
+        return connectedState(super.m_7417_(state, direction, newState, world, pos, newPos), world, pos);
     }
 
 
@@ -130,7 +130,7 @@ public class Table extends FurnitureObjectNonFaceable implements SimpleWaterlogg
     public @Nullable BlockState m_5573_(BlockPlaceContext context) {
         // Starts from the parent's placement state, where WATERLOGGED is false, and adds
         // connections from the neighbours of the clicked position.
-        return TableState(super.m_5573_(context), context.m_43725_(), context.m_8083_());
+        return connectedState(super.m_5573_(context), context.m_43725_(), context.m_8083_());
     }
 
     /**

@@ -85,7 +85,7 @@ public class TallFurniture extends FurnitureObject implements EntityBlock {
         return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
-    private BlockState TableState(BlockState state, LevelAccessor world, BlockPos pos) {
+    private BlockState connectedState(BlockState state, LevelAccessor world, BlockPos pos) {
         // A unit turned another way breaks the join. For example, a north-facing unit on a
         // north-facing one sets ABOVE on the lower and BELOW on the upper; if the upper faces
         // east, both stay false.
@@ -101,7 +101,7 @@ public class TallFurniture extends FurnitureObject implements EntityBlock {
     @SuppressWarnings("deprecation")
     public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
         if (!newState.m_60713_(state.m_60734_())) {
-            world.m_46597_(pos, TableState(state, world, pos));
+            world.m_46597_(pos, connectedState(state, world, pos));
         }
     }
 
@@ -118,7 +118,7 @@ public class TallFurniture extends FurnitureObject implements EntityBlock {
     @Nullable
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return TableState(super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122427_()), context.m_43725_(), context.m_8083_()).m_61124_(HINGE, this.getHinge(context));
+        return connectedState(super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122427_()), context.m_43725_(), context.m_8083_()).m_61124_(HINGE, this.getHinge(context));
     }
 
     public void placeAt(Level world, BlockPos pos, int num) {
@@ -207,27 +207,27 @@ public class TallFurniture extends FurnitureObject implements EntityBlock {
 
     @Override
     public BlockState m_7417_(BlockState state, Direction direction, BlockState newState, LevelAccessor world, BlockPos pos, BlockPos newPos) {
-        return TableState(state, world, pos);
+        return connectedState(state, world, pos);
     }
 
     @Override
     public void m_6402_(Level worldIn, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 
-        BlockState upState = worldIn.m_8055_(pos);
+        BlockState blockState = worldIn.m_8055_(pos);
         BlockState downState = worldIn.m_8055_(pos.m_6625_(1));
-        Block up = upState.m_60734_();
+        Block block = blockState.m_60734_();
         Block down = downState.m_60734_();
         if (stack.m_41788_()) {
             BlockEntity tileentity = worldIn.m_7702_(pos);
-            TableState(state, worldIn, pos);
+            connectedState(state, worldIn, pos);
             if (tileentity instanceof StorageTileEntity) {
                 ((StorageTileEntity)tileentity).m_58638_(stack.m_41786_());
-                TableState(state, worldIn, pos);
+                connectedState(state, worldIn, pos);
             }
         }
             // Copies HINGE from the block directly below when that block is also this one, so a
             // stacked unit takes the hinge of the one under it.
-            if (up == this && down == up ) {
+            if (block == this && down == block ) {
                 DoorHingeSide hinge = worldIn.m_8055_(pos.m_6625_(1)).m_61143_(HINGE);
                 worldIn.m_46597_(pos, state.m_61124_(HINGE, hinge));
             }

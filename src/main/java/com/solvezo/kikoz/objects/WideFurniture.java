@@ -1,6 +1,6 @@
 /*
  * Defines a waterloggable furniture block with a container block entity that flags which of its
- * four horizontal neighbours are the same block. TableState sets the NORTH, EAST, SOUTH and WEST
+ * four horizontal neighbours are the same block. connectedState sets the NORTH, EAST, SOUTH and WEST
  * flags, and it runs both for the placement state and on every neighbour update, so adjacent
  * pieces can join visually. Placement also chooses a hinge side from where the clicked point falls
  * inside the block, and sets FACING from the context direction. Right-clicking with an empty hand
@@ -156,7 +156,7 @@ public class WideFurniture extends FurnitureObject implements SimpleWaterloggedB
 	/// HERE STARTS THE STATES CODE
 	/// HERE STARTS THE STATES CODE
 
-	private BlockState TableState(BlockState state, LevelAccessor world, BlockPos pos) {
+	private BlockState connectedState(BlockState state, LevelAccessor world, BlockPos pos) {
 
 		// Example: a piece with a matching block only to its east gets EAST=true and the other
 		// three flags false.
@@ -173,7 +173,7 @@ public class WideFurniture extends FurnitureObject implements SimpleWaterloggedB
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 		// Runs only when the block at pos was previously a different block.
 		if (!oldState.m_60713_(state.m_60734_())) {
-			level.m_46597_(pos, TableState(state, level, pos));
+			level.m_46597_(pos, connectedState(state, level, pos));
 		}
 	}
 
@@ -194,7 +194,7 @@ public class WideFurniture extends FurnitureObject implements SimpleWaterloggedB
 	public BlockState m_7417_(BlockState state, Direction dir, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		// Every neighbour change recomputes all four flags, whichever side changed, and the result
 		// replaces the current state.
-		return TableState(state, level, pos);
+		return connectedState(state, level, pos);
 	}
 
 	// state used when the block is placed
@@ -203,7 +203,7 @@ public class WideFurniture extends FurnitureObject implements SimpleWaterloggedB
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Starts from the superclass placement state, then sets the neighbour flags, the hinge
 		// from getSide, and FACING as the context direction passed through m_122427_.
-		return TableState(super.m_5573_(context), context.m_43725_(), context.m_8083_())
+		return connectedState(super.m_5573_(context), context.m_43725_(), context.m_8083_())
 				.m_61124_(HINGE, this.getSide(context))
 				.m_61124_(FACING, context.m_8125_().m_122427_());
 	}
@@ -215,19 +215,19 @@ public class WideFurniture extends FurnitureObject implements SimpleWaterloggedB
 	}
 
 	/**
-	 * j and k are the horizontal components of the placer's direction, and d0 and d1 are the hit
-	 * point's offsets inside the block. For example, k=-1 with d0=0.7 fails the third test and
-	 * returns RIGHT, while k=-1 with d0=0.3 passes every test and returns LEFT.
+	 * dx and dz are the horizontal components of the placer's direction, and x and z are the hit
+	 * point's offsets inside the block. For example, dz=-1 with x=0.7 fails the third test and
+	 * returns RIGHT, while dz=-1 with x=0.3 passes every test and returns LEFT.
 	 */
 	private DoorHingeSide getSide(BlockPlaceContext context) {
 		BlockPos blockpos = context.m_8083_();
 		Direction direction = context.m_8125_();
-		int j = direction.m_122429_();
-		int k = direction.m_122431_();
-		Vec3 vector3d = context.m_43720_();
-		double d0 = vector3d.f_82479_ - blockpos.m_123341_();
-		double d1 = vector3d.f_82481_ - blockpos.m_123343_();
-		return (j >= 0 || !(d1 < 0.5D)) && (j <= 0 || !(d1 > 0.5D)) && (k >= 0 || !(d0 > 0.5D)) && (k <= 0 || !(d0 < 0.5D)) ? DoorHingeSide.LEFT: DoorHingeSide.RIGHT;
+		int dx = direction.m_122429_();
+		int dz = direction.m_122431_();
+		Vec3 loc = context.m_43720_();
+		double x = loc.f_82479_ - blockpos.m_123341_();
+		double z = loc.f_82481_ - blockpos.m_123343_();
+		return (dx >= 0 || !(z < 0.5D)) && (dx <= 0 || !(z > 0.5D)) && (dz >= 0 || !(x > 0.5D)) && (dz <= 0 || !(x < 0.5D)) ? DoorHingeSide.LEFT: DoorHingeSide.RIGHT;
 	}
 	
 	@Override

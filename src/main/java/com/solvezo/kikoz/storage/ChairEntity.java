@@ -83,7 +83,7 @@ public class ChairEntity extends Entity {
         return 0.0d;
     }
 
-    public static InteractionResult create(Level level, BlockPos pos, double doub, Player ply) {
+    public static InteractionResult create(Level level, BlockPos pos, double yOffset, Player player) {
         if (!level.f_46443_) {
             // At most one seat per block. If one is already there, the player is not mounted, yet
             // SUCCESS is still returned.
@@ -92,9 +92,9 @@ public class ChairEntity extends Entity {
                             pos.m_123342_() + 1,
                             pos.m_123343_() + 1));
             if (seatsInThisBlock.isEmpty()) {
-                ChairEntity chair = new ChairEntity(level, pos, doub);
+                ChairEntity chair = new ChairEntity(level, pos, yOffset);
                 level.m_7967_(chair);
-                ply.m_20329_(chair);
+                player.m_20329_(chair);
             }
         }
         return InteractionResult.SUCCESS;

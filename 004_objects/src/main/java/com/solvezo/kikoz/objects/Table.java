@@ -2,7 +2,7 @@
  * Defines a table block whose state records, for each of the four horizontal sides, whether the
  * neighbouring block is this same block, plus a waterlogged flag. The side flags are set from the
  * world when the block is placed and recomputed whenever a neighbour changes, both through
- * TableState. The shape query reads those flags: an isolated table, an end piece or a corner piece
+ * connectedState. The shape query reads those flags: an isolated table, an end piece or a corner piece
  * gets a top with a central column, while a table joined on two opposite sides, on three sides or
  * on all four gets only the top.
  */
@@ -115,7 +115,7 @@ public class Table extends Block
     }
 
     // Sets each side's connection flag depending on whether the neighbouring block is the same table.
-    private BlockState TableState(BlockState state, IWorld world, BlockPos pos) {
+    private BlockState connectedState(BlockState state, IWorld world, BlockPos pos) {
         // Each flag compares the neighbour's block with this, so it ignores the neighbour's own
         // state and flags.
         boolean north = world.func_180495_p(pos.func_177978_c()).func_177230_c() == this;
@@ -132,7 +132,7 @@ public class Table extends Block
     public void func_220082_b(BlockState state, World level, BlockPos pos, BlockState oldState,
             boolean isMoving) {
         if (!oldState.func_203425_a(state.func_177230_c())) {
-            level.func_175656_a(pos, TableState(state, level, pos));
+            level.func_175656_a(pos, connectedState(state, level, pos));
         }
     }
 
@@ -141,7 +141,7 @@ public class Table extends Block
     }
 
     /**
-     * All five properties must be registered here; the constructor and TableState set each of
+     * All five properties must be registered here; the constructor and connectedState set each of
      * them, and that only works for registered properties.
      */
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
@@ -157,7 +157,7 @@ public class Table extends Block
         if (state.func_177229_b(WATERLOGGED)) {
             world.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
         }
-        return this.TableState(state, world, pos);
+        return this.connectedState(state, world, pos);
     }
 
     @Nullable
@@ -166,7 +166,7 @@ public class Table extends Block
         // around the placement position and WATERLOGGED set where that position holds water.
         BlockState blockstate = super.func_196258_a(context).func_206870_a(WATERLOGGED,
                 context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a);
-        return this.TableState(blockstate, context.func_195991_k(), context.func_195995_a());
+        return this.connectedState(blockstate, context.func_195991_k(), context.func_195995_a());
     }
 
     /**

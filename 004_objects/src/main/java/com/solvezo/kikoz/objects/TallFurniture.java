@@ -1,6 +1,6 @@
 /*
  * Defines a waterloggable furniture block that holds a container block entity and tracks whether
- * the same block sits directly above and below it. TableState computes the ABOVE and BELOW flags,
+ * the same block sits directly above and below it. connectedState computes the ABOVE and BELOW flags,
  * and it runs both when the placement state is built and on every neighbour update, so the flags
  * follow a stack as it changes. Placement also picks a hinge side from where the clicked point
  * lies inside the block. After placement, a piece resting on the same block copies that lower
@@ -163,7 +163,7 @@ public class TallFurniture extends FurnitureObject implements IWaterLoggable {
 	/// HERE STARTS THE STATES CODE
 	/// HERE STARTS THE STATES CODE
 
-	private BlockState TableState(BlockState state, IWorld world, BlockPos pos) {
+	private BlockState connectedState(BlockState state, IWorld world, BlockPos pos) {
 
 		// Example: in a column of two of these blocks, the lower one gets ABOVE=true and
 		// BELOW=false, and the upper one gets ABOVE=false and BELOW=true.
@@ -179,7 +179,7 @@ public class TallFurniture extends FurnitureObject implements IWaterLoggable {
 		// Runs only when the previous state at pos belonged to a different block, not when this
 		// block merely changes state.
 		if (!oldState.func_203425_a(state.func_177230_c())) {
-			level.func_175656_a(pos, TableState(state, level, pos));
+			level.func_175656_a(pos, connectedState(state, level, pos));
 		}
 	}
 
@@ -201,7 +201,7 @@ public class TallFurniture extends FurnitureObject implements IWaterLoggable {
 			BlockPos pos, BlockPos neighborPos) {
 		// Recomputes both flags on every neighbour change, whichever side changed, and the
 		// returned state replaces the current one at pos.
-		return TableState(state, level, pos);
+		return connectedState(state, level, pos);
 	}
 
 	@Override
@@ -227,7 +227,7 @@ public class TallFurniture extends FurnitureObject implements IWaterLoggable {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Starts from the superclass placement state, then sets the neighbour flags, the hinge
 		// from getHinge, and FACING as the context direction passed through func_176746_e.
-		return TableState(super.func_196258_a(context), context.func_195991_k(), context.func_195995_a())
+		return connectedState(super.func_196258_a(context), context.func_195991_k(), context.func_195995_a())
 				.func_206870_a(HINGE, this.getHinge(context))
 				.func_206870_a(FACING, context.func_195992_f().func_176746_e());
 	}
@@ -240,20 +240,20 @@ public class TallFurniture extends FurnitureObject implements IWaterLoggable {
 	}
 
 	/**
-	 * j and k are the placer direction's two horizontal components, and d0 and d1 are the hit
-	 * point's offsets inside the block along the axis each one is paired with. For example, j=-1
-	 * with d1=0.3 fails the first test and gives RIGHT, while j=1 with d1=0.3 passes all four
+	 * dx and dz are the placer direction's two horizontal components, and x and z are the hit
+	 * point's offsets inside the block along the axis each one is paired with. For example, dx=-1
+	 * with z=0.3 fails the first test and gives RIGHT, while dx=1 with z=0.3 passes all four
 	 * tests and gives LEFT. A hit exactly at 0.5 always gives LEFT.
 	 */
 	private DoorHingeSide getHinge(BlockItemUseContext context) {
 		BlockPos blockpos = context.func_195995_a();
 		Direction direction = context.func_195992_f();
-		int j = direction.func_82601_c();
-		int k = direction.func_82599_e();
-		Vector3d vector3d = context.func_221532_j();
-		double d0 = vector3d.field_72450_a - blockpos.func_177958_n();
-		double d1 = vector3d.field_72449_c - blockpos.func_177952_p();
-		return (j >= 0 || !(d1 < 0.5D)) && (j <= 0 || !(d1 > 0.5D)) && (k >= 0 || !(d0 > 0.5D)) && (k <= 0 || !(d0 < 0.5D)) ? DoorHingeSide.LEFT: DoorHingeSide.RIGHT;
+		int dx = direction.func_82601_c();
+		int dz = direction.func_82599_e();
+		Vector3d loc = context.func_221532_j();
+		double x = loc.field_72450_a - blockpos.func_177958_n();
+		double z = loc.field_72449_c - blockpos.func_177952_p();
+		return (dx >= 0 || !(z < 0.5D)) && (dx <= 0 || !(z > 0.5D)) && (dz >= 0 || !(x > 0.5D)) && (dz <= 0 || !(x < 0.5D)) ? DoorHingeSide.LEFT: DoorHingeSide.RIGHT;
 	}
 	
 	@Override

@@ -90,7 +90,7 @@ public class StorageCounter extends Counter implements EntityBlock {
     }
 
     @Override
-    public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity livent, ItemStack stack) {
+    public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
         // A custom name is copied to the block entity only when the placed stack was renamed.
         if (stack.m_41788_()) {
             BlockEntity blockentity = level.m_7702_(pos);
