@@ -168,8 +168,7 @@ public class TallFurniture extends FurnitureObject implements EntityBlock {
             if (!level.m_5776_()) {
                 BlockEntity tileEntity = level.m_7702_(pos);
                 if (tileEntity instanceof StorageTileEntity) {
-                    StorageTileEntity tile = (StorageTileEntity) tileEntity;
-                    player.m_5893_(tile);
+                    player.m_5893_((StorageTileEntity) tileEntity);
                 }
                 return InteractionResult.SUCCESS;
             }
@@ -213,10 +212,8 @@ public class TallFurniture extends FurnitureObject implements EntityBlock {
     @Override
     public void m_6402_(Level worldIn, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 
-        BlockState blockState = worldIn.m_8055_(pos);
-        BlockState downState = worldIn.m_8055_(pos.m_6625_(1));
-        Block block = blockState.m_60734_();
-        Block down = downState.m_60734_();
+        Block block = worldIn.m_8055_(pos).m_60734_();
+        Block down = worldIn.m_8055_(pos.m_6625_(1)).m_60734_();
         if (stack.m_41788_()) {
             BlockEntity tileentity = worldIn.m_7702_(pos);
             connectedState(state, worldIn, pos);

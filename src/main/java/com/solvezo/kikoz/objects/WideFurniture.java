@@ -165,8 +165,7 @@ public class WideFurniture extends FurnitureObject implements SimpleWaterloggedB
 		boolean south = world.m_8055_(pos.m_122019_()).m_60734_() == this;
 		boolean west = world.m_8055_(pos.m_122024_()).m_60734_() == this;
 
-		state = state.m_61124_(NORTH, north).m_61124_(EAST, east).m_61124_(SOUTH, south).m_61124_(WEST, west);
-		return state;
+		return state.m_61124_(NORTH, north).m_61124_(EAST, east).m_61124_(SOUTH, south).m_61124_(WEST, west);
 	}
 
 	@Override

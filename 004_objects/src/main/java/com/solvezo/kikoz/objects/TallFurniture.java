@@ -170,8 +170,7 @@ public class TallFurniture extends FurnitureObject implements IWaterLoggable {
 		boolean above = world.func_180495_p(pos.func_177984_a()).func_177230_c() == this;
 		boolean below = world.func_180495_p(pos.func_177977_b()).func_177230_c() == this;
 
-		state = state.func_206870_a(ABOVE, above).func_206870_a(BELOW, below);
-		return state;
+		return state.func_206870_a(ABOVE, above).func_206870_a(BELOW, below);
 	}
 
 	@Override

@@ -49,8 +49,7 @@ public class StorageCounter extends Counter implements EntityBlock {
             if (!level.m_5776_()) {
                 BlockEntity blockent = level.m_7702_(pos);
                 if (blockent instanceof StorageTileEntity) {
-                    StorageTileEntity tile = (StorageTileEntity) blockent;
-                    player.m_5893_(tile);
+                    player.m_5893_((StorageTileEntity) blockent);
                 }
             }
             return InteractionResult.SUCCESS;
@@ -83,8 +82,7 @@ public class StorageCounter extends Counter implements EntityBlock {
     public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random rand) {
         BlockEntity blockentity = level.m_7702_(pos);
         if (blockentity instanceof StorageTileEntity) {
-            StorageTileEntity StorageTileEntity = (StorageTileEntity) blockentity;
-            StorageTileEntity.recheckOpen();
+            ((StorageTileEntity) blockentity).recheckOpen();
         }
 
     }
