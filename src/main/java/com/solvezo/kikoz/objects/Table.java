@@ -128,7 +128,7 @@ public class Table extends FurnitureObjectNonFaceable implements SimpleWaterlogg
 
     @Override
     public @Nullable BlockState m_5573_(BlockPlaceContext context) {
-        // Starts from the parent's placement state, where WATERLOGGED is false, and adds
+        // Starts from the parent's placement state, wet where there is water, and adds
         // connections from the neighbours of the clicked position.
         return connectedState(super.m_5573_(context), context.m_43725_(), context.m_8083_());
     }
